@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+    String BLOCKS = "block", SOUND_EVENTS = "sound";
+}
